@@ -1,0 +1,49 @@
+package net.mcreator.biomesandcreaturesupdate.item;
+
+import net.mcreator.biomesandcreaturesupdate.BiomesAndCreaturesUpdateModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BiomesAndCreaturesUpdateModElements.ModElement.Tag
+public class MhorusmiteShovelItem extends BiomesAndCreaturesUpdateModElements.ModElement {
+	@ObjectHolder("biomes_and_creatures_update:mhorusmite_shovel")
+	public static final Item block = null;
+	public MhorusmiteShovelItem(BiomesAndCreaturesUpdateModElements instance) {
+		super(instance, 16);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("mhorusmite_shovel"));
+	}
+
+}

@@ -1,0 +1,50 @@
+package net.mcreator.biomesandcreaturesupdate.item;
+
+import net.mcreator.biomesandcreaturesupdate.BiomesAndCreaturesUpdateModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BiomesAndCreaturesUpdateModElements.ModElement.Tag
+public class WhormingAxeItem extends BiomesAndCreaturesUpdateModElements.ModElement {
+	@ObjectHolder("biomes_and_creatures_update:whorming_axe")
+	public static final Item block = null;
+	public WhormingAxeItem(BiomesAndCreaturesUpdateModElements instance) {
+		super(instance, 72);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 802;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 32;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(WhormingIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("whorming_axe"));
+	}
+
+}

@@ -50,7 +50,7 @@ public class WhormingArmorItem extends BiomesAndCreaturesUpdateModElements.ModEl
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(WhormingIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WhormingIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

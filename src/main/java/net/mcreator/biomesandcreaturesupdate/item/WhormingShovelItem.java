@@ -42,7 +42,7 @@ public class WhormingShovelItem extends BiomesAndCreaturesUpdateModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WhormingIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WhormingIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("whorming_shovel"));

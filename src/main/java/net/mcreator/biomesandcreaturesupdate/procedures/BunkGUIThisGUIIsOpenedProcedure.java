@@ -11,6 +11,6 @@ public class BunkGUIThisGUIIsOpenedProcedure extends BiomesAndCreaturesUpdateMod
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		double diamonds = (double) 0.0;
+		double diamonds = 0.0;
 	}
 }
